@@ -10,7 +10,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-
 import android.widget.Button;
 import android.widget.RelativeLayout;
 

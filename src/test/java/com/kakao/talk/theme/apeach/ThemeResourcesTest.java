@@ -20,16 +20,19 @@ public class ThemeResourcesTest {
   public void everyResourceThatRNamesShipsUnderItsName() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Resources res = context.getResources();
+    String packageName = context.getPackageName();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         String name = field.getName();
         if (type == R.color.class) {
-          int id = res.getIdentifier(name, "color", context.getPackageName());
+          int id = res.getIdentifier(name, "color", packageName);
           assertNotEquals(name, 0, id);
           ColorStateList colors = res.getColorStateList(id, null);
-          int pressed = res.getIdentifier(name.replace("_color_selector", "_pressed_color"), "color", context.getPackageName());
-          if (name.endsWith("_selector") && pressed != 0) {
-            int plain = res.getIdentifier(name.replace("_selector", ""), "color", context.getPackageName());
+          // A selector with a pressed sibling of its own: pressed takes the sibling, else the plain colour.
+          int pressed = name.endsWith("_selector")
+              ? res.getIdentifier(name.replace("_color_selector", "_pressed_color"), "color", packageName) : 0;
+          if (pressed != 0) {
+            int plain = res.getIdentifier(name.replace("_selector", ""), "color", packageName);
             assertEquals(name, res.getColor(pressed, null), colors.getColorForState(new int[] {android.R.attr.state_pressed}, 0));
             assertEquals(name, res.getColor(plain, null), colors.getDefaultColor());
           }
